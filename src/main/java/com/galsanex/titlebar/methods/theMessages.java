@@ -39,7 +39,7 @@ public class theMessages
 
       .replace("%level%", new StringBuilder().append(player.getLevel()).toString())
       .replace("%health%", new StringBuilder().append(damageable.getHealth() / 2.0D).toString())
-      .replace("%foodlevel%", new StringBuilder().append(Double.parseDouble(new StringBuilder().append(player.getFoodLevel()).toString()) / 2.0D).toString())
+      .replace("%foodlevel%", new StringBuilder().append(player.getFoodLevel() / 2.0D).toString())
       .replace("%maxhealth%", new StringBuilder().append(damageable.getMaxHealth() / 2.0D).toString())
       .replace("%world%", player.getWorld().getName())
       .replace("%blockx%", new StringBuilder().append(player.getLocation().getBlockX()).toString())
