@@ -57,7 +57,7 @@ public class theMessages
         s = s.replace("%money%", new StringBuilder().append(titlebar.economy.getBalance(player.getName())).toString());
       }
       else
-        System.out.println(new StringBuilder().append(titlebar.getPlugin().getDescription().getName()).append("> ").append(vars.message_vaulterror).toString());
+        System.out.println(titlebar.getPlugin().getDescription().getName() + "> " + vars.message_vaulterror);
     return s;
   }
 }
