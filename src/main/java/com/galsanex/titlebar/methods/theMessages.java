@@ -29,12 +29,11 @@ public class theMessages
    */
   public static String replaceWithVariables(Player player, String message)
   {
-    String s = message;
     // The cast to Damageable selects the double-returning health getters.
     Damageable damageable = player;
     // Color codes are translated before placeholders are filled, so '&' codes inside player or
     // world names pass through untranslated.
-    s = ChatColor.translateAlternateColorCodes('&', message)
+    String s = ChatColor.translateAlternateColorCodes('&', message)
       .replace("%player%", player.getName())
 
       .replace("%level%", new StringBuilder().append(player.getLevel()).toString())
